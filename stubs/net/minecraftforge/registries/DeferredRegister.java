@@ -1,0 +1,24 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, List<Runnable> entries) {
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid, new ArrayList<>());
+	}
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>();
+		entries.add(() -> registry.put(new ResourceLocation(modid, name), object.value = supplier.get()));
+		return object;
+	}
+	public void register(IEventBus bus) {
+		bus.add(event -> {
+			if (event == registry)
+				entries.forEach(Runnable::run);
+		});
+	}
+}
