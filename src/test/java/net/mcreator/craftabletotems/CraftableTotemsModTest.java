@@ -66,6 +66,7 @@ public class CraftableTotemsModTest {
 	public void endermentedFitsChestplates() {
 		var enchantment = CraftableTotemsModEnchantments.ENDERMENTED.get();
 		assertEquals(15, enchantment.m_7205_(3, null));
+		assertEquals(5, enchantment.m_6586_());
 		assertTrue(enchantment.canApplyAtEnchantingTable(new ItemStack(Items.f_42481_)));
 		assertFalse(enchantment.canApplyAtEnchantingTable(new ItemStack(Items.f_42616_)));
 	}

@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 public class Enchantment {
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
 	}
-	public int m_44702_() {
+	public int m_6586_() {
 		return 1;
 	}
 	public int m_7205_(int level, DamageSource source) {

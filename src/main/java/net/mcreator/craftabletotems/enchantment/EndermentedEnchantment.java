@@ -19,7 +19,7 @@ public class EndermentedEnchantment extends Enchantment {
 	}
 
 	@Override
-	public int m_44702_() {
+	public int m_6586_() {
 		return 5;
 	}
 
