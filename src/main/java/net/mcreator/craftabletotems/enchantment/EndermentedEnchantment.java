@@ -31,7 +31,6 @@ public class EndermentedEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		Item item = stack.m_41720_();
 		// The list is rebuilt on every call. Only these six exact items pass, so adding one means
 		// adding it here.
 		List<Item> supportedItems = List.of(
@@ -42,7 +41,7 @@ public class EndermentedEnchantment extends Enchantment {
 				Items.f_42473_,
 				Items.f_42481_
 		);
-		return supportedItems.contains(item);
+		return supportedItems.contains(stack.m_41720_());
 	}
 
 	@Override
